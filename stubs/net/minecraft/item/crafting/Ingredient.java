@@ -1,0 +1,18 @@
+package net.minecraft.item.crafting;
+
+import net.minecraft.item.ItemStack;
+
+/** Stand-in for Minecraft's recipe ingredient: the stacks it accepts. */
+public class Ingredient {
+
+	public final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	public static Ingredient func_193369_a(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+}
