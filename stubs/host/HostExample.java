@@ -19,6 +19,7 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -81,6 +82,8 @@ public class HostExample {
 	}
 
 	public static String describe(Item item) {
+		if (item instanceof ItemBlock)
+			return item.registryName + " the item of block " + ((ItemBlock) item).block.registryName;
 		String line = item.registryName + " \"" + item.unlocalizedName + "\" stack " + item.maxStackSize + " tab "
 				+ (item.tab == null ? "none" : item.tab.label);
 		if (!(item instanceof ItemArmor))
