@@ -91,7 +91,8 @@ public class ClientTest {
 		String panics = biped + ", 5 EntityAIPanic[1.2]] targets [6 EntityAIHurtByTarget[false, []]]";
 		assertEquals(Arrays.asList(
 				"size 0.6x1.8 experience 12 fire immune false health 20.0 speed 0.3 attack 2.0 drop none" + biped
-						+ "] targets [5 EntityAIHurtByTarget[true, []], 6 EntityAINearestAttackableTarget"
+						+ ", 5 EntityAIAttackMelee[1.0, false]] targets [5 EntityAIHurtByTarget[true, []],"
+						+ " 6 EntityAINearestAttackableTarget"
 						+ "[class net.minecraft.entity.player.EntityPlayer, true, true]]",
 				"size 0.6x1.8 experience 15 fire immune false health 1.0 speed 0.3 attack 3.0 drop minecraft:spawn_egg"
 						+ panics,
