@@ -11,19 +11,19 @@ public class mcreator_coalArmor2 extends mobfest.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_coalArmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_coalArmor.body, 1);
 
 		// The top-middle slot is blank, so no '1' key is given, and eight identical ingredients
 		// make the chestplate. Each digit in the pattern must appear among the keys.
 		Object[] recipe = new Object[] { "0 2", "345", "678", '0',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1))), '4',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)), '4',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)) };
 		// The recipe name mobfest:coalarmor2 must stay distinct from the helmet, leggings and
 		// boots recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("mobfest:coalarmor2"), new ResourceLocation("custom"),

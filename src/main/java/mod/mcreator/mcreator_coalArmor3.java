@@ -11,18 +11,18 @@ public class mcreator_coalArmor3 extends mobfest.ModElement {
 
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_coalArmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_coalArmor.legs, 1);
 
 		// The centre column below row one is blank, which is why keys 4 and 7 are absent. Seven
 		// identical ingredients form the leggings.
 		Object[] recipe = new Object[] { "012", "3 5", "6 8", '0',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1)) };
 		// The recipe name mobfest:coalarmor3 must stay distinct from its sibling armor recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("mobfest:coalarmor3"), new ResourceLocation("custom"),
 				recStack, recipe);

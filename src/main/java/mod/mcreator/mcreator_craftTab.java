@@ -18,7 +18,7 @@ public class mcreator_craftTab extends mobfest.ModElement {
 
 			// The icon reads mcreator_slicerBlock.block, so that field must be set before the
 			// client draws the tab.
-			return new ItemStack(mcreator_slicerBlock.block, (int) (1));
+			return new ItemStack(mcreator_slicerBlock.block, 1);
 
 		}
 

@@ -13,7 +13,7 @@ public class mcreator_mobfestTab1 extends mobfest.ModElement {
 
 		public ItemStack func_78016_d() {
 
-			return new ItemStack(mcreator_coalArmor.helmet, (int) (1));
+			return new ItemStack(mcreator_coalArmor.helmet, 1);
 
 		}
 

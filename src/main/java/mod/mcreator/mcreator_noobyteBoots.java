@@ -20,7 +20,7 @@ public class mcreator_noobyteBoots extends mobfest.ModElement {
 		// 27 is the durability factor, so the boots get 13 × 27 = 351 uses. The array is read
 		// feet, legs, chest, head: the boots give 4 points and a helmet would give 2. 9 is
 		// enchantability and 1.5F is toughness. The material name must be unique.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(("NOOBYTEBOOTS"), "greencolors", 27,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NOOBYTEBOOTS", "greencolors", 27,
 				new int[] { 4, 5, 6, 2 }, 9, null, 1.5F);
 
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("noobytebootshelmet");

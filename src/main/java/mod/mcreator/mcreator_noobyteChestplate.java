@@ -20,7 +20,7 @@ public class mcreator_noobyteChestplate extends mobfest.ModElement {
 		// 29 is the durability factor, so the chestplate gets 16 × 29 = 464 uses. Reduction is
 		// read feet, legs, chest, head, so the chestplate gives 8 points. Enchantability is 9 and
 		// toughness 1.5F. The name must not repeat another material's.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(("NOOBYTECHESTPLATE"), "bluecolors", 29,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NOOBYTECHESTPLATE", "bluecolors", 29,
 				new int[] { 2, 5, 8, 2 }, 9, null, 1.5F);
 
 		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("noobytechestplatehelmet");
