@@ -64,7 +64,7 @@ public static class Entitymobs2 extends EntityMob {
 			super(world);
 			func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 17;
-			// Unlike the other biped mobs in this mod, this one is flagged true here.
+			// Like mcreator_mammot and unlike the other biped mobs, this one is flagged true here.
 			field_70178_ae = true;
 			func_94061_f(false);
 			// Lower numbers win, so wandering is weighed before swimming, leaping and panicking.

@@ -113,7 +113,7 @@ public static class EntitynoobMob extends EntityMob {
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			// This guard covers a null lookup. Base values are 0.3, 20 and 2, with attack damage
-			// lower than the other biped mobs.
+			// lower than mobs1 and mobs2.
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		}
